@@ -246,11 +246,11 @@ public class FrameTable
     frameRects[54][ 1] = 144; // top
     frameRects[54][ 2] =  32; // width
     frameRects[54][ 3] =  16; // height
-    frameRects[55][ 0] =  80; // left
+    frameRects[55][ 0] =  64; // left
     frameRects[55][ 1] = 144; // top
     frameRects[55][ 2] =  48; // width
     frameRects[55][ 3] =  16; // height
-    frameRects[56][ 0] =  96; // left
+    frameRects[56][ 0] =  64; // left
     frameRects[56][ 1] = 144; // top
     frameRects[56][ 2] =  64; // width
     frameRects[56][ 3] =  16; // height
