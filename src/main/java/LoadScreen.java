@@ -75,6 +75,7 @@ implements Runnable
       g.setColor(0xff0000);
       g.fillRect(55, 102, progress, 7);
       g.setColor(0);
+      g.drawString(message, 176/2, 120, Graphics.HCENTER | Graphics.TOP);
     }
     catch (Exception e)
     {
