@@ -55,6 +55,7 @@ public class SoundPlayer
         is = this.getClass().getResourceAsStream(currentSound);
         soundData[i] = new byte[SOUND_LENGTHS[i]];
         is.read(soundData[i], 0, soundData[i].length);
+        is.close();
         sounds[i] = new Sound(soundData[i], 1/*FORMAT_TONE*/);
         sounds[i].init(soundData[i], 1/*FORMAT_TONE*/);
       }
