@@ -56,8 +56,8 @@ public class SoundPlayer
         soundData[i] = new byte[SOUND_LENGTHS[i]];
         is.read(soundData[i], 0, soundData[i].length);
         is.close();
-        sounds[i] = new Sound(soundData[i], 1/*FORMAT_TONE*/);
-        sounds[i].init(soundData[i], 1/*FORMAT_TONE*/);
+        sounds[i] = new Sound(soundData[i], Sound.FORMAT_TONE);
+        sounds[i].init(soundData[i], Sound.FORMAT_TONE);
       }
     }
     catch (Exception e)
@@ -84,7 +84,7 @@ public class SoundPlayer
       try
       {
         // A sound that is still playing is stopped first, so play restarts it from the beginning.
-        if (sounds[soundNumber].getState()==0/*SOUND_PLAYING*/)
+        if (sounds[soundNumber].getState()==Sound.SOUND_PLAYING)
         {
           sounds[soundNumber].stop();
         }

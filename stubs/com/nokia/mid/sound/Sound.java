@@ -6,6 +6,8 @@ package com.nokia.mid.sound;
 
 public class Sound
 {
+  public static final int FORMAT_TONE = 1;
+  public static final int SOUND_PLAYING = 0;
   private int state;
 
   public Sound (byte[] data, int type)
@@ -20,7 +22,7 @@ public class Sound
 
   public void play (int loop)
   {
-    state = 0;
+    state = SOUND_PLAYING;
   }
 
   public void stop ()
